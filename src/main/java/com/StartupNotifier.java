@@ -10,8 +10,7 @@ public class StartupNotifier {
         // app data restarts it.
         if (context.getSharedPreferences("check", 0).getBoolean("checked_and", false)) {
             if (context.getSharedPreferences("check", 0).getBoolean("checked_ram", false)) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.mirror.example.", 1).show();
+                Toast.makeText(context, "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.mirror.example.", Toast.LENGTH_LONG).show();
             }
             else {
                 context.getSharedPreferences("check", 0).edit().putBoolean("checked_ram", true).apply();

@@ -2,6 +2,7 @@ package com.pelsario.macrocosm;
 
 import static org.junit.Assert.*;
 
+import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,6 @@ public class MainActivityTest {
         assertNull(ShadowToast.getLatestToast());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("www.mirror.example."));
-        assertEquals(1, ShadowToast.getLatestToast().getDuration());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 }
